@@ -1,0 +1,20 @@
+// Stand-in for Forge's GameRegistry.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class GameRegistry {
+
+	public static final Map<Item, ItemStack> smelting = new HashMap<>();
+	public static final Map<ItemStack, Float> experience = new HashMap<>();
+
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		smelting.put(input.item, output);
+		experience.put(output, xp);
+	}
+
+}
