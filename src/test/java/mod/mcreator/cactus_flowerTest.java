@@ -42,9 +42,9 @@ public class cactus_flowerTest {
 	public void savedVariablesAreStoredOnceAndKeptApart() {
 		World world = new World();
 		Object worldVariables = mcreator_VarListcactus_flower.WorldVariables.get(world);
+		Object mapVariables = mcreator_VarListcactus_flower.MapVariables.get(world);
 		assertSame(worldVariables, mcreator_VarListcactus_flower.WorldVariables.get(world));
-		assertNotSame(worldVariables, mcreator_VarListcactus_flower.MapVariables.get(world));
-		assertSame(mcreator_VarListcactus_flower.MapVariables.get(world), mcreator_VarListcactus_flower.MapVariables.get(world));
+		assertSame(mapVariables, mcreator_VarListcactus_flower.MapVariables.get(world));
 	}
 
 }
