@@ -33,7 +33,7 @@ public class Launcher {
 			world.func_180501_a(new BlockPos(0, y, 0), Blocks.field_150434_aF.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos(1, 2, 1), Blocks.field_150434_aF.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos(0, 3, 0), mcreator_flor.block.func_176223_P(), 3);
-		for (int tick = 0; tick < 20000 && world.func_175623_d(new BlockPos(1, 3, 1)); tick++)
+		for (int tick = 0; tick < 20000; tick++)
 			for (BlockPos pos : new ArrayList<>(world.blocks.keySet()))
 				if (world.blocks.get(pos).func_149653_t())
 					world.blocks.get(pos).func_180650_b(world, pos, world.func_180495_p(pos), new Random());
