@@ -15,8 +15,8 @@ public class mcreator_florec extends cactus_flower.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One mcreator_itemFlor.block smelts into one Items.field_151100_aR with metadata 5. The
 		// float 200 is the experience awarded.
-		GameRegistry.addSmelting(new ItemStack(mcreator_itemFlor.block, (int) (1)),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)), (float) 200);
+		GameRegistry.addSmelting(new ItemStack(mcreator_itemFlor.block, 1),
+				new ItemStack(Items.field_151100_aR, 1, 5), 200);
 	}
 
 }
